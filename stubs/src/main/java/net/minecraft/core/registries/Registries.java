@@ -18,6 +18,6 @@ public class Registries {
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = create("creative_mode_tab");
 
 	private static <T> ResourceKey<Registry<T>> create(String name) {
-		return new ResourceKey<>(null, ResourceLocation.parse(name));
+		return new ResourceKey<>(ResourceLocation.parse(name));
 	}
 }
